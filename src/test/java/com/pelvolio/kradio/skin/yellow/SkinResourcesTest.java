@@ -42,24 +42,24 @@ public class SkinResourcesTest
 	@Test
 	public void everyNameOfRHasItsIdAndLoads() throws Exception
 	{
-		for (Field field : R.color.class.getFields())
+		for (Class<?> type : new Class<?>[] {R.color.class, R.drawable.class})
 		{
-			int id = field.getInt(null);
-			assertEquals(field.getName(), id, skin.getIdentifier(field.getName(), "color", SkinApk.PACKAGE));
-			assertNotNull(field.getName(), skin.getColorStateList(id, null));
-		}
-		for (Field field : R.drawable.class.getFields())
-		{
-			int id = field.getInt(null);
-			assertEquals(field.getName(), id, skin.getIdentifier(field.getName(), "drawable", SkinApk.PACKAGE));
-			assertNotNull(field.getName(), skin.getDrawable(id, null));
-		}
-		// and no name beyond R's: the ids after the last colour and the last drawable are free
-		for (int id : new int[] {R.color.user_tab_select_color + 1, R.drawable.user_tab_zhezhao_bg + 1})
-		{
+			String typeName = type.getSimpleName();
+			int last = 0;
+			for (Field field : type.getFields())
+			{
+				int id = field.getInt(null);
+				assertEquals(field.getName(), id, skin.getIdentifier(field.getName(), typeName, SkinApk.PACKAGE));
+				if (typeName.equals("color"))
+					assertNotNull(field.getName(), skin.getColorStateList(id, null));
+				else
+					assertNotNull(field.getName(), skin.getDrawable(id, null));
+				last = Math.max(last, id);
+			}
+			// and no name beyond R's: the id after the type's last one is free
 			try
 			{
-				fail(skin.getResourceName(id));
+				fail(skin.getResourceName(last + 1));
 			}
 			catch (Resources.NotFoundException expected)
 			{
@@ -102,7 +102,7 @@ public class SkinResourcesTest
 				Drawable current = list.getCurrent();
 				if (part == 0)
 					assertNull(where, current);
-				else if (part >>> 16 == R.color.colorMain >>> 16)
+				else if (skin.getResourceTypeName(part).equals("color"))
 					assertEquals(where, skin.getColor(part, null), ((ColorDrawable) current).getColor());
 				else
 					assertEquals(where, skin.getResourceEntryName(part),
